@@ -1,0 +1,31 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos above = context.m_8083_().m_7494_();
+		Mob mob = type.get().m_20615_(level);
+		mob.m_6034_(above.m_123341_() + 0.5, above.m_123342_(), above.m_123343_() + 0.5);
+		level.m_7967_(mob);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}
