@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
@@ -45,10 +44,10 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
-			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 			modId.find();
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path root = toml.getParent().getParent();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
 			try (Stream<Path> files = Files.walk(root)) {
