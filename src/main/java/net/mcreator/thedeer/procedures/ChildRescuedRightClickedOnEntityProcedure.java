@@ -11,6 +11,6 @@ public class ChildRescuedRightClickedOnEntityProcedure {
 			return;
 		// Sources that are not players never get the message.
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("\u00A7eI'm finally save. Thank you!")), false);
+			_player.m_5661_(Component.m_237113_("\u00A7eI'm finally save. Thank you!"), false);
 	}
 }

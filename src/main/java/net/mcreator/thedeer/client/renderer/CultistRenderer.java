@@ -14,17 +14,15 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CultistRenderer extends MobRenderer<CultistEntity, VillagerModel<CultistEntity>> {
 	public CultistRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(CultistEntity villager, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(CultistEntity entity, PoseStack poseStack, float partialTick) {
 		// Same 15/16 scale the vanilla villager renderer uses
-		float baseScale = 0.9375f;
-		float finalScale = baseScale;
 		// Scaling all three axes by the same factor shrinks the model without distorting its
 		// proportions.
-		poseStack.m_85841_(finalScale, finalScale, finalScale);
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override
