@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_114477_ = shadowRadius;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
